@@ -1,0 +1,15 @@
+/*
+ * Provides one permission name string, grouped under the nested permission holder.
+ */
+package com.google.firebase.dynamiclinks;
+
+public final class Manifest
+{
+
+    public static final class permission
+    {
+
+        public static final String C2D_MESSAGE = "com.example.app.permission.C2D_MESSAGE";
+    }
+
+}
